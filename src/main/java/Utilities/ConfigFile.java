@@ -18,12 +18,12 @@ public class ConfigFile {
     public static String buildVersion;
 
     public static JSONObject RetrieveTestData(String JsonObjectName) throws IOException, JSONException {
-        String testDataDirectory = "src\\test\\java\\resources\\Testdata";
+        String testDataDirectory = "src/test/java/resources/Testdata";
         File file= new File(testDataDirectory);
 
-        // Resolved against the working directory with backslash separators; JsonObjectName is a
+        // Resolved against the working directory with forward slashes; JsonObjectName is a
         // file name inside Testdata.
-        String filePath = file.getAbsolutePath() + "\\" + JsonObjectName;
+        String filePath = file.getAbsolutePath() + "/" + JsonObjectName;
         String data = new String(Files.readAllBytes(Paths.get(filePath)));
 
         JSONObject obj = new JSONObject(data);

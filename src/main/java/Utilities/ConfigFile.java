@@ -17,13 +17,13 @@ public class ConfigFile {
     public static String url;
     public static String buildVersion;
 
-    public static JSONObject RetrieveTestData(String JsonObjectName) throws IOException, JSONException {
+    public static JSONObject RetrieveTestData(String fileName) throws IOException, JSONException {
         String testDataDirectory = "src/test/java/resources/Testdata";
         File file= new File(testDataDirectory);
 
-        // Resolved against the working directory with forward slashes; JsonObjectName is a
+        // Resolved against the working directory with forward slashes; fileName is a
         // file name inside Testdata.
-        String filePath = file.getAbsolutePath() + "/" + JsonObjectName;
+        String filePath = file.getAbsolutePath() + "/" + fileName;
         String data = new String(Files.readAllBytes(Paths.get(filePath)));
 
         JSONObject obj = new JSONObject(data);
@@ -40,7 +40,7 @@ public class ConfigFile {
         return datetime.format(datetimeformat);
     }
 
-    public static String GetAppConfig(String AppSettings) throws Exception
+    public static String GetAppConfig(String key) throws Exception
     {
         String absoluteSettingsPath= ReusableComponents.GetAbsoluteFilePath(
                 Constant.currentDirectory +
@@ -52,7 +52,7 @@ public class ConfigFile {
         JSONObject obj=new JSONObject(data);
         // Throws JSONException when the key is absent; non-string values come back as their JSON
         // text.
-        return  obj.get(AppSettings).toString();
+        return  obj.get(key).toString();
     }
 
     public static String Init() throws Exception {

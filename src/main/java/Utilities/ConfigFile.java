@@ -36,7 +36,7 @@ public class ConfigFile {
         // The pattern comes from the dateTimeFormat setting; an invalid pattern throws
         // IllegalArgumentException.
         DateTimeFormatter datetimeformat =
-                DateTimeFormatter.ofPattern(GetAppConfig("dateTimeFormat").toString());
+                DateTimeFormatter.ofPattern(GetAppConfig("dateTimeFormat"));
         return datetime.format(datetimeformat);
     }
 

@@ -44,7 +44,7 @@ public class ConfigFile {
     {
         String absoluteSettingsPath= ReusableComponents.GetAbsoluteFilePath(
                 Constant.currentDirectory +
-                        "//src//main//java//ProjectConfig//AppSettings.json");
+                        "/src/main/java/ProjectConfig/AppSettings.json");
         File file= new File(absoluteSettingsPath);
         String SettingsPath = file.getAbsolutePath();
         // The settings file is read and parsed again on every call.
